@@ -1,0 +1,16 @@
+package net.mcreator.evillincolnmod.init;
+
+import net.mcreator.evillincolnmod.client.renderer.EvilincolnRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class EvilLincolnModModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer((EntityType) EvilLincolnModModEntities.EVILINCOLN.get(), EvilincolnRenderer::new);
+	}
+}

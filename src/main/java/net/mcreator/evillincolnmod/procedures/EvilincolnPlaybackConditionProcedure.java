@@ -1,0 +1,15 @@
+package net.mcreator.evillincolnmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EvilincolnPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity instanceof LivingEntity _livingEntity9 && _livingEntity9.swinging) {
+			return true;
+		}
+		return false;
+	}
+}

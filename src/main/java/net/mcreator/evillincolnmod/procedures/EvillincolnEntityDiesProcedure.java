@@ -1,0 +1,7 @@
+package net.mcreator.evillincolnmod.procedures;
+
+public class EvillincolnEntityDiesProcedure {
+	public static void execute() {
+
+	}
+}
