@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+public class HumanoidModel<S> {
+	public HumanoidModel(Object root) {}
+	public void setupAnim(S state) {}
+	protected void animateWalk(Object... arguments) {}
+	protected void animate(Object... arguments) {}
+}
