@@ -1,7 +1,6 @@
 package net.mcreator.evillincolnmod.init;
 
 import net.mcreator.evillincolnmod.client.renderer.EvilincolnRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class EvilLincolnModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) EvilLincolnModModEntities.EVILINCOLN.get(), EvilincolnRenderer::new);
+		event.registerEntityRenderer(EvilLincolnModModEntities.EVILINCOLN.get(), EvilincolnRenderer::new);
 	}
 }
