@@ -15,8 +15,6 @@ import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class EvilincolnRenderer extends HumanoidMobRenderer<EvilincolnEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
-	private EvilincolnEntity entity = null;
-
 	public EvilincolnRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
@@ -31,7 +29,6 @@ public class EvilincolnRenderer extends HumanoidMobRenderer<EvilincolnEntity, Hu
 	@Override
 	public void extractRenderState(EvilincolnEntity entity, HumanoidRenderState state, float tickDelta) {
 		super.extractRenderState(entity, state, tickDelta);
-		this.entity = entity;
 		if(this.model instanceof AnimatedModel animatedModel){
 			animatedModel.setEntity(entity);
 		}
