@@ -7,7 +7,7 @@ public class EvilincolnPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livingEntity9 && _livingEntity9.swinging) {
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.swinging) {
 			return true;
 		}
 		return false;
