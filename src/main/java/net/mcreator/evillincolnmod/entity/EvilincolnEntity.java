@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EvilincolnEntity extends Monster {
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public EvilincolnEntity(EntityType<EvilincolnEntity> type, Level world) {
 		super(type, world);
@@ -35,7 +35,7 @@ public class EvilincolnEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide) {
-			this.animationState1.animateWhen(EvilincolnPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.attackAnimationState.animateWhen(EvilincolnPlaybackConditionProcedure.execute(this), this.tickCount);
 		}
 	}
 }

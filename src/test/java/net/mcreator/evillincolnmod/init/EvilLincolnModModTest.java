@@ -51,10 +51,10 @@ class EvilLincolnModModTest {
 		var lincoln = new EvilincolnEntity(EvilLincolnModModEntities.EVILINCOLN.get(), level);
 		lincoln.swinging = true;
 		lincoln.tick();
-		assertTrue(lincoln.animationState1.started);
+		assertTrue(lincoln.attackAnimationState.started);
 		lincoln.swinging = false;
 		lincoln.tick();
-		assertFalse(lincoln.animationState1.started);
+		assertFalse(lincoln.attackAnimationState.started);
 		assertTrue(Launcher.ATTRIBUTES.attributes.containsKey(EvilLincolnModModEntities.EVILINCOLN.get()));
 		var poseStack = new PoseStack();
 		((HumanoidMobRenderer) Launcher.RENDERERS.renderers.get(EvilLincolnModModEntities.EVILINCOLN.get()).create(new EntityRendererProvider.Context())).render(lincoln, poseStack);

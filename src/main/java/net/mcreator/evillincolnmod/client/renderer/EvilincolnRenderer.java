@@ -62,7 +62,7 @@ public class EvilincolnRenderer extends HumanoidMobRenderer<EvilincolnEntity, Hu
 		public void setupAnim(HumanoidRenderState state) {
 			super.setupAnim(state);
 			this.animateWalk(CreakingAnimation.CREAKING_WALK, state.walkAnimationPos, state.walkAnimationSpeed, 1.5f, 1f);
-			this.animate(entity.animationState1, CustomModelAnimation.attack, state.ageInTicks, 1f);
+			this.animate(entity.attackAnimationState, CustomModelAnimation.attack, state.ageInTicks, 1f);
 
 
 		}
